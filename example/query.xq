@@ -1,0 +1,1 @@
+doc("example/play.xml")//SPEECH[SPEAKER/text() = "CAESAR"]/LINE
