@@ -60,7 +60,7 @@ public class Main {
             doc.setXmlStandalone(true);
 
             // A single result becomes the root; several are wrapped in a RESULT element
-            if (resultNodes.size() == 1) {
+            if (resultNodes.size() == 1 && resultNodes.get(0).getNodeType() == Node.ELEMENT_NODE) {
                 doc.appendChild(doc.importNode(result.validNodes.get(0), true));
             } else {
                 Node resultNode = doc.createElement("RESULT");
