@@ -468,6 +468,8 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
                 visit(ctx.letClause());
             //If visitWhere != null visitWhere.
             if(ctx.whereClause() != null) {
+                //Evaluate the condition from the document alone so that only the variables count.
+                nodeObj.validNodes = new ArrayList<>(Arrays.asList(nodeObj.rootDoc));
                 NodeContainer whereContainer = visit(ctx.whereClause());
                 if (whereContainer.validNodes.size() == 0)
                     return combinedResults;
@@ -678,6 +680,8 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
 
     public ArrayList<Node> someHelper(XGrammarParser.Cond_SomeContext ctx, ArrayList<Node> combinedResults, int nestIndex, int nestDepth) {
         if (nestIndex >= nestDepth) {
+            //Evaluate the condition from the document alone so that only the variables count.
+            nodeObj.validNodes = new ArrayList<>(Arrays.asList(nodeObj.rootDoc));
             NodeContainer conditionResult = visit(ctx.cond());
             if (conditionResult.validNodes.size() > 0) {
                 combinedResults.addAll(conditionResult.validNodes);
