@@ -1,7 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -49,8 +51,9 @@ class MainTest {
                 run("DOC//SPEECH[SPEAKER = " + stand + "]/LINE"));
         assertEquals("<RESULT><LINE>Stand</LINE><LINE>Hence!</LINE></RESULT>",
                 run("DOC//SPEECH[SPEAKER is " + stand + " or LINE == ../SPEECH[SPEAKER = \"FLAVIUS\"]/LINE]/LINE"));
-        // [rp] keeps the nodes when the rp yields some, and none when it yields nothing
+        // [rp] keeps each node for which the rp yields some, and none when it yields nothing
         assertEquals("<RESULT><TITLE>S1</TITLE><TITLE>S2</TITLE></RESULT>", run("DOC//SCENE[(SPEECH)]/TITLE"));
+        assertEquals("<RESULT>CAESARBRUTUSANTONY</RESULT>", run("DOC//*[@id]/text()"));
         assertEquals("<RESULT/>", run("DOC//SCENE[NOTE]"));
         RuntimeException e = assertThrows(RuntimeException.class, () -> run("DOC//SPEECH[SPEAKER eq \"CAESAR\"]"));
         assertEquals("String cannot be compared using the 'eq' operator.Use '=' instead", e.getMessage());
@@ -63,6 +66,13 @@ class MainTest {
                         + "where $sp/SPEAKER/text() = \"CAESAR\" return <c>{$t, $sp/LINE, \"CAESAR\"}</c>"));
         assertEquals("<RESULT>BewareMarch</RESULT>",
                 run("let $a := DOC/PLAY/ACT, $l := $a//SPEECH[SPEAKER = \"BRUTUS\"]/LINE $l/text()"));
+        // An inner for, let or some that binds the same name leaves the outer binding as it was
+        assertEquals("<RESULT><s>FLAVIUSCAESARS1</s><s>CAESARBRUTUSS2</s></RESULT>", run("for $sc in DOC//SCENE "
+                + "return <s>{(for $sc in $sc/SPEECH return $sc/SPEAKER/text()), $sc/TITLE/text()}</s>"));
+        assertEquals("<s>BewareMarchBRUTUS</s>", run("for $s in DOC//SPEECH[SPEAKER = \"BRUTUS\"] "
+                + "return <s>{(let $s := $s/LINE $s/text()), $s/SPEAKER/text()}</s>"));
+        assertEquals("<TITLE>S2</TITLE>", run("for $s in DOC//SCENE where some $s in $s/SPEECH "
+                + "satisfies $s/SPEAKER/text() = \"BRUTUS\" return $s/TITLE"));
         RuntimeException e = assertThrows(RuntimeException.class, () -> run("for $s in DOC//SPEECH return $t"));
         assertEquals("Invalid Var Name", e.getMessage());
     }
@@ -84,6 +94,9 @@ class MainTest {
         assertEquals("<RESULT><SPEAKER>FLAVIUS</SPEAKER><SPEAKER>BRUTUS</SPEAKER></RESULT>",
                 run("for $s in DOC//SPEECH where some $l in $s/LINE satisfies ($l/text() = \"March\" "
                         + "or $l is $s/../SPEECH[SPEAKER = \"FLAVIUS\"]/LINE) return $s/SPEAKER"));
+        // not, then or, whose right side holds
+        assertEquals("<RESULT>Hence!StandBewareMarch</RESULT>", run("for $s in DOC//SPEECH where not "
+                + "$s/SPEAKER/text() = \"CAESAR\" or $s/LINE/text() = \"Stand\" return $s/LINE/text()"));
         assertEquals("<TITLE>S2</TITLE>",
                 run("for $s in DOC//SCENE where empty($s/SPEECH[SPEAKER = \"FLAVIUS\"]) return $s/TITLE"));
     }
@@ -104,6 +117,10 @@ class MainTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> Main.main(new String[] {dir.resolve("none.xq").toString(), dir.resolve("out.xml").toString()}));
         assertEquals("Specify valid input and output files", e.getMessage());
+        // A document that does not exist ends the run too
+        RuntimeException d = assertThrows(RuntimeException.class,
+                () -> run("DOC/PLAY/TITLE, doc(\"src/test/resources/none.xml\")/PLAY/TITLE"));
+        assertInstanceOf(IOException.class, d.getCause());
     }
 
     @Test
@@ -111,6 +128,9 @@ class MainTest {
         // Duplicates are removed after ,
         assertEquals("<s>BRUTUS</s>", run("for $sc in DOC//SCENE, $s in ($sc/SPEECH[SPEAKER = \"BRUTUS\"], "
                 + "$sc/SPEECH[LINE = \"March\"]) return <s>{$s/SPEAKER/text()}</s>"));
+        // A path from a variable leaves the variable as it was
+        assertEquals("<s><LINE>Hence!</LINE></s>", run("for $s in DOC//SPEECH[SPEAKER = \"FLAVIUS\"] "
+                + "return <s>{$s/(., SPEAKER)/LINE, $s/text()}</s>"));
         // A where or satisfies condition does not depend on what the previous iteration left
         assertEquals("<LINE>Stand</LINE>",
                 run("for $s in DOC//SPEECH where $s/SPEAKER/text() = \"CAESAR\" return $s/LINE[text() = \"Stand\"]"));

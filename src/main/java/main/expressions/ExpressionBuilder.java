@@ -29,6 +29,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     @Override
     public NodeContainer visitProg(XGrammarParser.ProgContext ctx) {
         NodeContainer nodeContainer = visit(ctx.xq(0));
+        //A query that reads no document has only its own result
+        if(nodeObj == null)
+            nodeObj = nodeContainer;
         nodeObj.validNodes = nodeContainer.validNodes;
         removeDuplicates(nodeObj);
         return nodeObj;
@@ -92,7 +95,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     public NodeContainer visitRp_Concat(XGrammarParser.Rp_ConcatContext ctx) {
         ArrayList<Node> og = new ArrayList<Node>(nodeObj.validNodes);
         NodeContainer rp1 = visit(ctx.rp(0));
-        ArrayList<Node> rp1List = rp1.validNodes;
+        ArrayList<Node> rp1List = new ArrayList<>(rp1.validNodes);
         nodeObj.validNodes = og;
         NodeContainer rp2 = visit(ctx.rp(1));
         ArrayList<Node> rp2List = rp2.validNodes;
@@ -251,17 +254,20 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         return nodeObj;
     }
 
-    //Keeps all current nodes if the rp yields any node, otherwise clears them.
+    //Keeps each current node for which the rp yields any node.
     @Override
     public NodeContainer visitF_Rp(XGrammarParser.F_RpContext ctx) {
         ArrayList<Node> og = new ArrayList<Node>(nodeObj.validNodes);
-        ArrayList<Node> wl = ((NodeContainer) visit(ctx.rp())).validNodes;
+        ArrayList<Node> returnList = new ArrayList<>();
 
-        if(!wl.isEmpty())
-            nodeObj.validNodes = og;
-        else{
-            nodeObj.validNodes = new ArrayList<Node>();
+        for(Node ogNode: og){
+            //Set current nodeObj equal to a single node in og.
+            nodeObj.validNodes = new ArrayList<Node>(Arrays.asList(ogNode));
+            ArrayList<Node> wl = ((NodeContainer) visit(ctx.rp())).validNodes;
+            if(!wl.isEmpty())
+                returnList.add(ogNode);
         }
+        nodeObj.validNodes = returnList;
         return nodeObj;
     }
 
@@ -352,9 +358,8 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
                 nodeObj.validNodes = new ArrayList<>(Arrays.asList(doc));
             return nodeObj;
         }catch(ParserConfigurationException | SAXException | IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return new NodeContainer();
     }
 
     //Takes list and passes it back without duplicates.
@@ -495,7 +500,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     public NodeContainer visitXq_FLWR(XGrammarParser.Xq_FLWRContext ctx) {
         HashMap<String, ArrayList<Node>> context0 = new HashMap<String, ArrayList<Node>>();
         if(nodeObj != null)
-            context0 = nodeObj.varBindings;
+            context0 = new HashMap<String, ArrayList<Node>>(nodeObj.varBindings);
         //Binds each for variable in turn, then evaluates let, where and return for every combination.
         ArrayList<Node> toAdd = new ArrayList<Node>();
         ArrayList<Node> toReturn = new ArrayList<Node>();
@@ -512,8 +517,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
 
     @Override
     public NodeContainer visitXq_Tag(XGrammarParser.Xq_TagContext ctx) {
-        NodeContainer nodeContainer = visit(ctx.xq());
-        nodeObj.validNodes = removeDuplicates(nodeContainer).validNodes;
+        NodeContainer nodeContainer = removeDuplicates(visit(ctx.xq()));
+        if (nodeObj != null)
+            nodeObj.validNodes = nodeContainer.validNodes;
 
         String tagName = ctx.TAGNAME(0).getText();
         Node elementNode;
@@ -523,7 +529,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
             nodeObj.rootDoc.setXmlStandalone(true);
             elementNode = nodeObj.rootDoc.createElement(tagName);
         } else {
-            // create a text node in a new document
+            // create the element node in a new document
             DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
             DocumentBuilder docBuilder = null;
             try {
@@ -532,13 +538,13 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
                 throw new RuntimeException(e);
             }
             Document doc = docBuilder.newDocument();
-            elementNode = doc.createTextNode(tagName);
+            elementNode = doc.createElement(tagName);
         }
     
         // add each valid node as a child of the element node
-        for (Node node : nodeObj.validNodes) {
+        for (Node node : nodeContainer.validNodes) {
             if (node != null) {
-                elementNode.appendChild(nodeObj.rootDoc.importNode(node, true));
+                elementNode.appendChild(elementNode.getOwnerDocument().importNode(node, true));
             }
         }
     
@@ -555,7 +561,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     public NodeContainer visitXq_Let(XGrammarParser.Xq_LetContext ctx) {
         HashMap<String, ArrayList<Node>> ogVarBindings = new HashMap<String, ArrayList<Node>>();
         if(nodeObj != null)
-            ogVarBindings = nodeObj.varBindings;
+            ogVarBindings = new HashMap<String, ArrayList<Node>>(nodeObj.varBindings);
         NodeContainer letContainer = visit(ctx.letClause());
         nodeObj.validNodes = letContainer.validNodes;
         NodeContainer returned = visit(ctx.xq());
@@ -706,7 +712,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     public NodeContainer visitCond_Some(XGrammarParser.Cond_SomeContext ctx) {
         HashMap<String, ArrayList<Node>> ogVarBindings = new HashMap<String, ArrayList<Node>>();
         if(nodeObj != null)
-            ogVarBindings = nodeObj.varBindings;
+            ogVarBindings = new HashMap<String, ArrayList<Node>>(nodeObj.varBindings);
         ArrayList<Node> toAdd = new ArrayList<Node>();
         ArrayList<Node> toReturn = new ArrayList<Node>();
         int nestDepth = ctx.VAR().size();
@@ -725,7 +731,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     public NodeContainer visitCond_Not(XGrammarParser.Cond_NotContext ctx) {
         ArrayList<Node> og = new ArrayList<Node>();
         if(nodeObj != null)
-            og = nodeObj.validNodes;
+            og = new ArrayList<Node>(nodeObj.validNodes);
 
         ArrayList<Node> nodes = ((NodeContainer) visit(ctx.cond())).validNodes;
         og.removeAll(nodes);
