@@ -38,7 +38,8 @@ public class Main {
     }
 
     public static void main(String[] args) throws ParserConfigurationException, TransformerException, IOException {
-        System.out.println(args[0]);
+        if (args.length > 0)
+            System.out.println(args[0]);
         if (args.length == 2 && isValidPath(args[0])) {
             String inFileName = args[0];
             String outFileName = args[1];
@@ -84,9 +85,11 @@ public class Main {
             DOMSource source = new DOMSource(doc);
 
             StringWriter writer = new StringWriter();
-            StreamResult streamResult = new StreamResult(new FileOutputStream(outFileName));
+            try (FileOutputStream outStream = new FileOutputStream(outFileName)) {
+                StreamResult streamResult = new StreamResult(outStream);
 
-            transformer.transform(source, streamResult);
+                transformer.transform(source, streamResult);
+            }
 
         } else {
             throw new IllegalArgumentException("Specify valid input and output files");
