@@ -518,13 +518,12 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     @Override
     public NodeContainer visitXq_Tag(XGrammarParser.Xq_TagContext ctx) {
         NodeContainer nodeContainer = removeDuplicates(visit(ctx.xq()));
-        if (nodeObj != null)
-            nodeObj.validNodes = nodeContainer.validNodes;
 
         String tagName = ctx.TAGNAME(0).getText();
         Node elementNode;
     
         if (nodeObj != null) {
+            nodeObj.validNodes = nodeContainer.validNodes;
             // create element node
             nodeObj.rootDoc.setXmlStandalone(true);
             elementNode = nodeObj.rootDoc.createElement(tagName);
