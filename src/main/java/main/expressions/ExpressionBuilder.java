@@ -192,7 +192,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     @Override
     public NodeContainer visitF_Not(XGrammarParser.F_NotContext ctx) {
         ArrayList<Node> og = new ArrayList<Node>(nodeObj.validNodes);
-        ArrayList<Node> nodes = ((NodeContainer) visit(ctx.f())).validNodes;
+        ArrayList<Node> nodes = visit(ctx.f()).validNodes;
         og.removeAll(nodes);
         nodeObj.validNodes = new ArrayList<Node>(og);
         return nodeObj;
@@ -203,9 +203,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     @Override
     public NodeContainer visitF_Or(XGrammarParser.F_OrContext ctx) {
         ArrayList<Node> og = new ArrayList<Node>(nodeObj.validNodes);
-        ArrayList<Node> evalFilter = ((NodeContainer) visit(ctx.f(0))).validNodes;
+        ArrayList<Node> evalFilter = visit(ctx.f(0)).validNodes;
         nodeObj.validNodes = og;
-        evalFilter.addAll(((NodeContainer) visit(ctx.f(1))).validNodes);
+        evalFilter.addAll(visit(ctx.f(1)).validNodes);
         evalFilter = removeDuplicates(evalFilter);
         nodeObj.validNodes = evalFilter;
         return nodeObj;
@@ -224,7 +224,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
             //Set current nodeObj equal to a single node in og.
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
-            ArrayList<Node> nodes = ((NodeContainer) visit(ctx.rp())).validNodes;
+            ArrayList<Node> nodes = visit(ctx.rp()).validNodes;
 
             for(Node node: nodes){
                 if(node.getTextContent().equals(stringConstant.getText().substring(1,stringConstant.getText().length() - 1)))
@@ -241,9 +241,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
     @Override
     public NodeContainer visitF_And(XGrammarParser.F_AndContext ctx) {
         ArrayList<Node> og = new ArrayList<Node>(nodeObj.validNodes);
-        ArrayList<Node> nodes0 = ((NodeContainer) visit(ctx.f(0))).validNodes;
+        ArrayList<Node> nodes0 = visit(ctx.f(0)).validNodes;
         nodeObj.validNodes = og;
-        ArrayList<Node> nodes1 = ((NodeContainer) visit(ctx.f(1))).validNodes;
+        ArrayList<Node> nodes1 = visit(ctx.f(1)).validNodes;
         ArrayList<Node> result = new ArrayList<>();
         for(Node node: nodes0){
             if(nodes1.contains(node)){
@@ -263,7 +263,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         for(Node ogNode: og){
             //Set current nodeObj equal to a single node in og.
             nodeObj.validNodes = new ArrayList<Node>(Arrays.asList(ogNode));
-            ArrayList<Node> wl = ((NodeContainer) visit(ctx.rp())).validNodes;
+            ArrayList<Node> wl = visit(ctx.rp()).validNodes;
             if(!wl.isEmpty())
                 returnList.add(ogNode);
         }
@@ -281,12 +281,12 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 1.
-            ArrayList<Node> op1 = ((NodeContainer) visit(ctx.rp(0))).validNodes;
+            ArrayList<Node> op1 = visit(ctx.rp(0)).validNodes;
             //Before visiting second rp, remove old nodes in nodeObj before adding current node again.
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 2.
-            ArrayList<Node> op2 = ((NodeContainer) visit(ctx.rp(1))).validNodes;
+            ArrayList<Node> op2 = visit(ctx.rp(1)).validNodes;
 
             for(Node node1:op1){
                 for(Node node2: op2){
@@ -310,12 +310,12 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 1.
-            ArrayList<Node> op1 = ((NodeContainer) visit(ctx.rp(0))).validNodes;
+            ArrayList<Node> op1 = visit(ctx.rp(0)).validNodes;
             //Before visiting second rp, remove old nodes in nodeObj before adding current node again.
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 2.
-            ArrayList<Node> op2 = ((NodeContainer) visit(ctx.rp(1))).validNodes;
+            ArrayList<Node> op2 = visit(ctx.rp(1)).validNodes;
 
             for(Node node1:op1){
                 for(Node node2: op2){
@@ -414,7 +414,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
 
     @Override
     public NodeContainer visitXq_Dslash(XGrammarParser.Xq_DslashContext ctx) {
-        nodeObj.validNodes = ((NodeContainer) visit(ctx.xq())).validNodes;
+        nodeObj.validNodes = visit(ctx.xq()).validNodes;
         nodeObj.iterativeAddAll();
         visit(ctx.rp());
         return removeDuplicates(nodeObj);
@@ -444,7 +444,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
 
     @Override
     public NodeContainer visitXq_Slash(XGrammarParser.Xq_SlashContext ctx) {
-        nodeObj.validNodes = ((NodeContainer) visit(ctx.xq())).validNodes;
+        nodeObj.validNodes = visit(ctx.xq()).validNodes;
         visit(ctx.rp());
         return removeDuplicates(nodeObj);
     }
@@ -479,12 +479,12 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
                 if (whereContainer.validNodes.size() == 0)
                     return combinedResults;
             }
-            combinedResults.addAll(((NodeContainer) visit(ctx.returnClause())).validNodes);
+            combinedResults.addAll(visit(ctx.returnClause()).validNodes);
             return combinedResults;
         }
 
         String varName = ctx.forClause().VAR(nestIndex).getText();
-        ArrayList<Node> toTraverse = new ArrayList<>(((NodeContainer) visit(ctx.forClause().xq(nestIndex))).validNodes);
+        ArrayList<Node> toTraverse = new ArrayList<>(visit(ctx.forClause().xq(nestIndex)).validNodes);
 
         for (Node aNode : toTraverse) {
             ArrayList<Node> arrayList = new ArrayList<>();
@@ -601,9 +601,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         ArrayList<Node> og = new ArrayList<Node>();
         if(nodeObj != null)
             og = nodeObj.validNodes;
-        ArrayList<Node> nodes0 = ((NodeContainer) visit(ctx.cond(0))).validNodes;
+        ArrayList<Node> nodes0 = visit(ctx.cond(0)).validNodes;
         nodeObj.validNodes = og;
-        ArrayList<Node> nodes1 = ((NodeContainer) visit(ctx.cond(1))).validNodes;
+        ArrayList<Node> nodes1 = visit(ctx.cond(1)).validNodes;
         ArrayList<Node> result = new ArrayList<>();
         for(Node node: nodes0){
             if(nodes1.contains(node)){
@@ -628,12 +628,12 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 1.
-            ArrayList<Node> op1 = ((NodeContainer) visit(ctx.xq(0))).validNodes;
+            ArrayList<Node> op1 = visit(ctx.xq(0)).validNodes;
             //Before visiting second xq, remove old nodes in nodeObj before adding current node again.
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 2.
-            ArrayList<Node> op2 = ((NodeContainer) visit(ctx.xq(1))).validNodes;
+            ArrayList<Node> op2 = visit(ctx.xq(1)).validNodes;
 
             for(Node node1:op1){
                 for(Node node2: op2){
@@ -662,12 +662,12 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 1.
-            ArrayList<Node> op1 = ((NodeContainer) visit(ctx.xq(0))).validNodes;
+            ArrayList<Node> op1 = visit(ctx.xq(0)).validNodes;
             //Before visiting second xq, remove old nodes in nodeObj before adding current node again.
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(ogNode);
             //Then, replace list for operator 2.
-            ArrayList<Node> op2 = ((NodeContainer) visit(ctx.xq(1))).validNodes;
+            ArrayList<Node> op2 = visit(ctx.xq(1)).validNodes;
 
             for(Node node1:op1){
                 for(Node node2: op2){
@@ -695,7 +695,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         }
         String varName = ctx.VAR(nestIndex).getText();
         ArrayList<Node> toTraverse = new ArrayList<>(
-                ((NodeContainer) visit(ctx.xq(nestIndex))).validNodes);
+                visit(ctx.xq(nestIndex)).validNodes);
         
         for (Node aNode : toTraverse) {
             ArrayList<Node> arrayList = new ArrayList<>();
@@ -732,7 +732,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         if(nodeObj != null)
             og = new ArrayList<Node>(nodeObj.validNodes);
 
-        ArrayList<Node> nodes = ((NodeContainer) visit(ctx.cond())).validNodes;
+        ArrayList<Node> nodes = visit(ctx.cond()).validNodes;
         og.removeAll(nodes);
         NodeContainer toReturn = new NodeContainer();
         toReturn.validNodes = og;
@@ -749,14 +749,14 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         ArrayList<Node> og = new ArrayList<Node>();
         if(nodeObj != null)
             og = nodeObj.validNodes;
-        ArrayList<Node> nodes = ((NodeContainer) visit(ctx.xq())).validNodes;
+        ArrayList<Node> nodes = visit(ctx.xq()).validNodes;
 
         // Keep the nodes in og for which the xq yields no nodes
         ArrayList<Node> resultNodes = new ArrayList<Node>();
         for (Node node : og) {
             nodeObj.validNodes = new ArrayList<Node>();
             nodeObj.validNodes.add(node);
-            ArrayList<Node> evaluated = ((NodeContainer) visit(ctx.xq())).validNodes;
+            ArrayList<Node> evaluated = visit(ctx.xq()).validNodes;
             if (evaluated == null || evaluated.isEmpty()) {
                 resultNodes.add(node);
             }
@@ -771,9 +771,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         ArrayList<Node> og = new ArrayList<Node>();
         if(nodeObj != null)
             og = nodeObj.validNodes;
-        ArrayList<Node> evalFilter = ((NodeContainer) visit(ctx.cond(0))).validNodes;
+        ArrayList<Node> evalFilter = visit(ctx.cond(0)).validNodes;
         nodeObj.validNodes = og;
-        evalFilter.addAll(((NodeContainer) visit(ctx.cond(1))).validNodes);
+        evalFilter.addAll(visit(ctx.cond(1)).validNodes);
         evalFilter = removeDuplicates(evalFilter);
         NodeContainer toReturn = new NodeContainer();
         toReturn.validNodes = evalFilter;
