@@ -1,7 +1,6 @@
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -84,7 +83,6 @@ public class Main {
 
             DOMSource source = new DOMSource(doc);
 
-            StringWriter writer = new StringWriter();
             try (FileOutputStream outStream = new FileOutputStream(outFileName)) {
                 StreamResult streamResult = new StreamResult(outStream);
 
