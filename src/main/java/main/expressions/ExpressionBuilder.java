@@ -263,8 +263,8 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
         for(Node ogNode: og){
             //Set current nodeObj equal to a single node in og.
             nodeObj.validNodes = new ArrayList<Node>(Arrays.asList(ogNode));
-            ArrayList<Node> wl = visit(ctx.rp()).validNodes;
-            if(!wl.isEmpty())
+            ArrayList<Node> nodes = visit(ctx.rp()).validNodes;
+            if(!nodes.isEmpty())
                 returnList.add(ogNode);
         }
         nodeObj.validNodes = returnList;
@@ -498,9 +498,9 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
 
     @Override
     public NodeContainer visitXq_FLWR(XGrammarParser.Xq_FLWRContext ctx) {
-        HashMap<String, ArrayList<Node>> context0 = new HashMap<String, ArrayList<Node>>();
+        HashMap<String, ArrayList<Node>> ogVarBindings = new HashMap<String, ArrayList<Node>>();
         if(nodeObj != null)
-            context0 = new HashMap<String, ArrayList<Node>>(nodeObj.varBindings);
+            ogVarBindings = new HashMap<String, ArrayList<Node>>(nodeObj.varBindings);
         //Binds each for variable in turn, then evaluates let, where and return for every combination.
         ArrayList<Node> toAdd = new ArrayList<Node>();
         ArrayList<Node> toReturn = new ArrayList<Node>();
@@ -511,7 +511,7 @@ public class ExpressionBuilder extends XGrammarBaseVisitor<NodeContainer> {
 
         // Return all the collected valid nodes
         nodeObj.validNodes = toReturn;
-        nodeObj.varBindings = context0;
+        nodeObj.varBindings = ogVarBindings;
         return nodeObj;
     }
 
